@@ -68,8 +68,7 @@ public class Game {
         for (class_1792 item : class_2378.field_11142)
             if (class_2378.field_11142.method_10221(item).method_12836().equals("ng"))
                 tabs.add(item.method_7859());
-        for (class_1761 tab : tabs)
-            {
+        for (class_1761 tab : tabs) {
             class_1792 icon = tab.method_7747().method_7909();
             System.out.println("tab " + tab.method_7751() + ", icon " + (icon == class_1802.field_8449 ? "class_1802.field_8449" : class_2378.field_11142.method_10221(icon)));
         }
