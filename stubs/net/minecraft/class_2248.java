@@ -1,12 +1,10 @@
-// Stand-in for the game's Block: built from its settings; method_8389 gives its block item.
+// Stand-in for the game's Block: takes its settings; method_8389 gives its block item.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
-    final class_4970.class_2251 settings;
     class_1792 item;
 
     public class_2248(class_4970.class_2251 settings) {
-        this.settings = settings;
     }
 
     public class_1792 method_8389() {
