@@ -24,7 +24,7 @@ public class GuitarStrumProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// An entity that is not a class_1309 is checked against class_1799.field_8037 instead of
 		// failing the cast.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10057.method_8389()) {
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10057.method_8389()) {
 			// Each command's trailing arguments are volume 2, then pitch, rising 0.1, 0.75, 1,
 			// 1.26, 1.5, 2; all six run in one call, so they sound as one strum.
 			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
